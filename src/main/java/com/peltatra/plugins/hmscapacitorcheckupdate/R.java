@@ -1,0 +1,8 @@
+package com.peltatra.plugins.hmscapacitorcheckupdate;
+
+public final class R {
+
+    private R() {
+        // not instantiable
+    }
+}
